@@ -1,0 +1,9 @@
+package app.main;
+
+public class NetworkHooks {
+    public interface RequestHook<T> {
+        void onRequestSuccess(String str, long ms, T info);
+
+        void onRequestError(String str, Throwable throwable, long l, T info);
+    }
+}
