@@ -49,10 +49,10 @@ public class PushCommonParams implements NetworkHooks.RequestHook<RequestInfo> {
         // 1782.
         if (PushConstants.FLAVOR.startsWith("cn")) {
             params.put("sdk_version", PushConstants.SDK_VERSION);
-            params.put("sdk_app_id", String.valueOf(1781));
+            params.put("sdk_app_id", "1781");
         } else {
             params.put("sdk_version", PushConstants.SDK_VERSION);
-            params.put("sdk_app_id", String.valueOf(1782));
+            params.put("sdk_app_id", "1782");
         }
         return params;
     }
