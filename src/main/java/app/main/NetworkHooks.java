@@ -4,6 +4,6 @@ public class NetworkHooks {
     public interface RequestHook<T> {
         void onRequestSuccess(String str, long ms, T info);
 
-        void onRequestError(String str, Throwable throwable, long l, T info);
+        void onRequestError(String str, Throwable throwable, long ms, T info);
     }
 }

@@ -21,7 +21,7 @@ public class PushCommonParams implements NetworkHooks.RequestHook<RequestInfo> {
     }
 
     @Override
-    public void onRequestError(String str, Throwable throwable, long l, RequestInfo info) {
+    public void onRequestError(String str, Throwable throwable, long ms, RequestInfo info) {
 
     }
 
